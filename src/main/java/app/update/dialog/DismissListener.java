@@ -2,6 +2,8 @@ package app.update.dialog;
 
 import android.content.DialogInterface;
 
+import app.update.check.dialog.UpdateDialog;
+
 /**
  * Clicking only closes the dialog. The dialog argument is not kept.
  */

@@ -1,5 +1,6 @@
 package app.update.dialog;
 
+import app.update.check.dialog.UpdateDialog;
 import b.b.c.c.a_2;
 import b.b.c.c.b_2;
 import b.b.c.c.l;

@@ -2,6 +2,8 @@ package app.update.dialog;
 
 import android.content.DialogInterface;
 
+import app.update.check.dialog.UpdateDialog;
+
 /**
  * Every button wired to this listener starts the update with the message given at construction,
  * whatever `which` is.

@@ -688,7 +688,7 @@ public class MainActivity extends Figures implements View.OnClickListener {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Menu resource inflated for the action bar.
-		getMenuInflater().inflate(R.string.abc_action_bar_up_description, menu);
+		getMenuInflater().inflate(R.menu.main, menu);
 		return true;
 	}
 

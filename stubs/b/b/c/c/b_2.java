@@ -1,0 +1,13 @@
+package b.b.c.c;
+
+/**
+ * Stand-in for an error of the update database: what went wrong.
+ */
+public class b_2 {
+
+    public final Exception a;
+
+    public b_2(Exception a) {
+        this.a = a;
+    }
+}
