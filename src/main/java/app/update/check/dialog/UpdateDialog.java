@@ -10,8 +10,8 @@ import android.net.Uri;
 import app.update.dialog.DismissListener;
 import app.update.dialog.UpdateCheckCallback;
 import app.update.dialog.UpdateConfirmListener;
-import com.zalrorel.areameasure.a.R;
 import b.b.c.c.e;
+import com.zalrorel.areameasure.a.R;
 
 /**
  * Asks the update database whether this version must be replaced, and offers the update.
