@@ -78,7 +78,7 @@ public class MainActivity extends Figures implements View.OnClickListener {
 	public BigDecimal rectangleArea() {
 		// Empty fields return incorrectTag. Non-numeric text, such as a lone "-", makes the
 		// BigDecimal constructor throw NumberFormatException. The same holds for every calculator
-		// below.
+		// below, and updateResults shows such input as invalid.
 		String a = editText1.getText().toString();
 		String b = editText2.getText().toString();
 		if(a.equals("") || b.equals("")) {
@@ -86,7 +86,7 @@ public class MainActivity extends Figures implements View.OnClickListener {
 		}else{
 			BigDecimal A = new BigDecimal(a);
 			BigDecimal B = new BigDecimal(b);
-			if(A.equals(0) || B.equals(0)) {
+			if(A.compareTo(BigDecimal.ZERO) == 0 || B.compareTo(BigDecimal.ZERO) == 0) {
 				return incorrectTag;
 			}else{
 				return A.multiply(B); 
@@ -100,7 +100,7 @@ public class MainActivity extends Figures implements View.OnClickListener {
 			return incorrectTag;
 		}else{
 			BigDecimal A = new BigDecimal(a);
-			if(A.equals(0)) {
+			if(A.compareTo(BigDecimal.ZERO) == 0) {
 				return incorrectTag;
 			}else{
 				return A.multiply(A);
@@ -116,7 +116,7 @@ public class MainActivity extends Figures implements View.OnClickListener {
 		}else{
 			BigDecimal A = new BigDecimal(a);
 			BigDecimal H = new BigDecimal(h);
-			if(A.equals(0) || H.equals(0)) {
+			if(A.compareTo(BigDecimal.ZERO) == 0 || H.compareTo(BigDecimal.ZERO) == 0) {
 				return incorrectTag;
 			}else{
 				// Dividing by 2 always terminates, so divide() needs no rounding mode. Example: 6
@@ -134,7 +134,7 @@ public class MainActivity extends Figures implements View.OnClickListener {
 		}else{
 			BigDecimal A = new BigDecimal(a);
 			BigDecimal B= new BigDecimal(b);
-			if(A.equals(0) || B.equals(0)) {
+			if(A.compareTo(BigDecimal.ZERO) == 0 || B.compareTo(BigDecimal.ZERO) == 0) {
 				return incorrectTag;
 			}else{
 				return A.multiply(B);
@@ -153,7 +153,7 @@ public class MainActivity extends Figures implements View.OnClickListener {
 			BigDecimal B = new BigDecimal(b);
 			// The angle is in degrees. A value of 0 or above 360 is rejected.
 			Double T = Double.valueOf(t);
-			if(A.equals(0) || B.equals(0) || T == 0 || T > 360) {
+			if(A.compareTo(BigDecimal.ZERO) == 0 || B.compareTo(BigDecimal.ZERO) == 0 || T == 0 || T > 360) {
 				return incorrectTag;
 			}else{
 				// The absolute sine keeps obtuse and reflex angles positive. Example: 4, 5 and 30°
@@ -172,7 +172,7 @@ public class MainActivity extends Figures implements View.OnClickListener {
 		}else{
 			BigDecimal A = new BigDecimal(a);
 			Double T = Double.valueOf(t);
-			if(A.equals(0) || T == 0 || T > 360) {
+			if(A.compareTo(BigDecimal.ZERO) == 0 || T == 0 || T > 360) {
 				return incorrectTag;
 			}else{
 				// The same side is squared here: d*d*|sin θ|/2. Example: d=4 and θ=90° give 8.
@@ -190,7 +190,7 @@ public class MainActivity extends Figures implements View.OnClickListener {
 		}else{
 			BigDecimal A = new BigDecimal(a);
 			BigDecimal H = new BigDecimal(h);
-			if(A.equals(0) || H.equals(0)) {
+			if(A.compareTo(BigDecimal.ZERO) == 0 || H.compareTo(BigDecimal.ZERO) == 0) {
 				return incorrectTag;
 			}else{
 				return A.multiply(H).divide(BigDecimal.valueOf(2));
@@ -208,7 +208,7 @@ public class MainActivity extends Figures implements View.OnClickListener {
 			BigDecimal A = new BigDecimal(a);
 			BigDecimal B = new BigDecimal(b);
 			BigDecimal C = new BigDecimal(c);
-			if(A.equals(0) || B.equals(0) || C.equals(0)) {
+			if(A.compareTo(BigDecimal.ZERO) == 0 || B.compareTo(BigDecimal.ZERO) == 0 || C.compareTo(BigDecimal.ZERO) == 0) {
 				return incorrectTag;
 			}else{
 				// Verify sides relation
@@ -229,7 +229,7 @@ public class MainActivity extends Figures implements View.OnClickListener {
 			return incorrectTag;
 		}else{
 			BigDecimal A = new BigDecimal(a);
-			if(A.equals(0)) {
+			if(A.compareTo(BigDecimal.ZERO) == 0) {
 				return incorrectTag;
 			}else{
 				// The area is a²·√3/4. Example: a=2 gives about 1.732.
@@ -247,7 +247,7 @@ public class MainActivity extends Figures implements View.OnClickListener {
 		}else{
 			BigDecimal A = new BigDecimal(a);
 			BigDecimal B = new BigDecimal(b);
-			if(A.equals(0) || B.equals(0)) {
+			if(A.compareTo(BigDecimal.ZERO) == 0 || B.compareTo(BigDecimal.ZERO) == 0) {
 				return incorrectTag;
 			}else{
 				// Verify sides relation
@@ -271,7 +271,7 @@ public class MainActivity extends Figures implements View.OnClickListener {
 			BigDecimal A = new BigDecimal(a);
 			BigDecimal B = new BigDecimal(b);
 			BigDecimal H = new BigDecimal(h);
-			if(A.equals(0) || B.equals(0) || H.equals(0)) {
+			if(A.compareTo(BigDecimal.ZERO) == 0 || B.compareTo(BigDecimal.ZERO) == 0 || H.compareTo(BigDecimal.ZERO) == 0) {
 				return incorrectTag;
 			}else{
 				// ==> function (a + b)*h/2
@@ -288,7 +288,7 @@ public class MainActivity extends Figures implements View.OnClickListener {
 		}else{
 			BigDecimal A = new BigDecimal(a);
 			BigDecimal D1 = new BigDecimal(d1);
-			if(A.equals(0) || D1.equals(0)) {
+			if(A.compareTo(BigDecimal.ZERO) == 0 || D1.compareTo(BigDecimal.ZERO) == 0) {
 				return incorrectTag;
 			}else{
 				return A.multiply(D1);
@@ -302,7 +302,7 @@ public class MainActivity extends Figures implements View.OnClickListener {
 			return incorrectTag;
 		}else{
 			BigDecimal A = new BigDecimal(a);
-			if(A.equals(0)) {
+			if(A.compareTo(BigDecimal.ZERO) == 0) {
 				return incorrectTag;
 			}else{
 				// The radius is squared and multiplied by the double value of π.
@@ -319,7 +319,7 @@ public class MainActivity extends Figures implements View.OnClickListener {
 		}else{
 			BigDecimal A = new BigDecimal(a);
 			Double T = Double.valueOf(t);
-			if(A.equals(0) || T == 0 || T > 360) {
+			if(A.compareTo(BigDecimal.ZERO) == 0 || T == 0 || T > 360) {
 				return incorrectTag;
 			}else{
 				// The sector is the circle area scaled by θ/360. Example: r=2 and θ=90° give π.
@@ -336,7 +336,7 @@ public class MainActivity extends Figures implements View.OnClickListener {
 		}else{
 			BigDecimal Bigger = new BigDecimal(R);
 			BigDecimal Smaller = new BigDecimal(r);
-			if(Bigger.equals(0) || Smaller.equals(0)){
+			if(Bigger.compareTo(BigDecimal.ZERO) == 0 || Smaller.compareTo(BigDecimal.ZERO) == 0){
 				return incorrectTag;
 			}else{
 				// The outer radius must be strictly larger. Example: R=3, r=2 give 5π, about
@@ -360,7 +360,7 @@ public class MainActivity extends Figures implements View.OnClickListener {
 		}else{
 			BigDecimal Bigger = new BigDecimal(R);
 			BigDecimal Smaller = new BigDecimal(r);
-			if(Bigger.equals(0) || Smaller.equals(0)){
+			if(Bigger.compareTo(BigDecimal.ZERO) == 0 || Smaller.compareTo(BigDecimal.ZERO) == 0){
 				return incorrectTag;
 			}else{
 				return (Bigger.multiply(Smaller)).multiply(BigDecimal.valueOf(Math.PI));
@@ -410,9 +410,9 @@ public class MainActivity extends Figures implements View.OnClickListener {
 	public void showFromFeet(BigDecimal feet){
 		List areas = new ArrayList();
 		areas.add(formatArea(feet));
-		// 1 ft² is 0.092903 m² and 143.999 in².
+		// 1 ft² is 0.092903 m² and 144 in².
 		areas.add(formatArea(feet.multiply(new BigDecimal("0.092903"))));
-		areas.add(formatArea(feet.multiply(new BigDecimal("143.999"))));
+		areas.add(formatArea(feet.multiply(new BigDecimal("144"))));
 		sqdiplay1.setText(areas.get(0) + " Sq. feet");
 		sqdiplay2.setText(areas.get(1) + " Sq. meter");
 		sqdiplay3.setText(areas.get(2) + " Sq. inches");
@@ -433,6 +433,7 @@ public class MainActivity extends Figures implements View.OnClickListener {
 	public void updateResults(){
 		// If selectedFigure is outside 1..16, no case runs and 0 is shown as a valid area.
 		BigDecimal result = new BigDecimal("0");
+		try {
 		switch(selectedFigure){
 			case 1:
 				result = rectangleArea();
@@ -482,6 +483,9 @@ public class MainActivity extends Figures implements View.OnClickListener {
 			case 16:
 				result = ellipseArea();
 				break;
+		}
+		} catch(NumberFormatException e) {
+			result = incorrectTag;
 		}
 		// If no radio button is checked, nothing is written and earlier results stay on screen.
 		if(result != incorrectTag) {

@@ -53,6 +53,10 @@ public class MainActivityTest {
         activity.editText2.setText("");
         activity.findViewById(R.id.button).performClick();
         assertEquals("Invalid Values.", results(activity)[1]);
+
+        activity.editText2.setText(".");
+        activity.findViewById(R.id.button).performClick();
+        assertEquals("Invalid Values.", results(activity)[1]);
     }
 
     @Test
