@@ -22,7 +22,7 @@ public class Figures extends UpdateDialog {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_figures);
 		
-		TableLayout tl = (TableLayout) findViewById(R.id.figures);
+		TableLayout tl = findViewById(R.id.figures);
 		int n = 0;
 		// row
 		for(int i = 0; i < rows; i++){

@@ -489,7 +489,7 @@ public class MainActivity extends Figures implements View.OnClickListener {
 		}
 		// If no radio button is checked, nothing is written and earlier results stay on screen.
 		if(result != incorrectTag) {
-		RadioGroup radiogroup = (RadioGroup) findViewById(R.id.radiomeasure);
+		RadioGroup radiogroup = findViewById(R.id.radiomeasure);
 		switch (radiogroup.getCheckedRadioButtonId()) {
 			case R.id.Meter:
 				showFromMeters(result);
@@ -538,32 +538,31 @@ public class MainActivity extends Figures implements View.OnClickListener {
 		// The id must be 1..16. The default 0 would index figureImages at -1.
 		selectedFigure = intent.getIntExtra("fig", 0);
 		
-		final RadioGroup r1 = (RadioGroup) findViewById(R.id.radiomeasure);
-		editText1 = (EditText) findViewById(R.id.editText1);
-		editText2 = (EditText) findViewById(R.id.editText2);
-		editText3 = (EditText) findViewById(R.id.editText3);
-		a = (TextView) findViewById(R.id.a);
-		b = (TextView) findViewById(R.id.b);
-		c = (TextView) findViewById(R.id.c);
-		sqdiplay1 = (TextView) findViewById(R.id.sqdiaplay1);
-		sqdiplay2 = (TextView) findViewById(R.id.sqdiaplay2);
-		sqdiplay3 = (TextView) findViewById(R.id.sqdiaplay3);
-		RadioButton meter = (RadioButton) findViewById(R.id.Meter);
-		RadioButton feet = (RadioButton) findViewById(R.id.Feet);
-		RadioButton inches = (RadioButton) findViewById(R.id.Inches);
+		editText1 = findViewById(R.id.editText1);
+		editText2 = findViewById(R.id.editText2);
+		editText3 = findViewById(R.id.editText3);
+		a = findViewById(R.id.a);
+		b = findViewById(R.id.b);
+		c = findViewById(R.id.c);
+		sqdiplay1 = findViewById(R.id.sqdiaplay1);
+		sqdiplay2 = findViewById(R.id.sqdiaplay2);
+		sqdiplay3 = findViewById(R.id.sqdiaplay3);
+		RadioButton meter = findViewById(R.id.Meter);
+		RadioButton feet = findViewById(R.id.Feet);
+		RadioButton inches = findViewById(R.id.Inches);
 		// The radio buttons share this activity's onClick, so changing the unit recomputes
 		// immediately.
 		meter.setOnClickListener(this);
 		feet.setOnClickListener(this);
 		inches.setOnClickListener(this);
-		Button result = (Button) findViewById(R.id.button);
+		Button result = findViewById(R.id.button);
 		result.setOnClickListener(this);
 		
 		editText1.setOnEditorActionListener(new FirstEditorListener(this));
 		editText2.setOnEditorActionListener(new SecondEditorListener(this));
 		editText3.setOnEditorActionListener(new ThirdEditorListener(this));
 		
-		ImageView imageView = (ImageView) findViewById(R.id.imageView);
+		ImageView imageView = findViewById(R.id.imageView);
 		
 		imageView.setImageResource(figureImages[selectedFigure - 1]); // Not included 0
 
