@@ -432,7 +432,7 @@ public class MainActivity extends Figures implements View.OnClickListener {
 	//the method is called each time a button is presses
 	public void updateResults(){
 		// If selectedFigure is outside 1..16, no case runs and 0 is shown as a valid area.
-		BigDecimal result = new BigDecimal("0");
+		BigDecimal result = BigDecimal.ZERO;
 		try {
 		switch(selectedFigure){
 			case 1:
