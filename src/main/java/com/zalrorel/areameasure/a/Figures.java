@@ -51,8 +51,8 @@ public class Figures extends UpdateDialog {
 		}
 	}
 
-	public static void onFigureSelected(Figures dialog, int figure) {
-        dialog.openMainActivity(figure);
+	public static void onFigureSelected(Figures figures, int figure) {
+        figures.openMainActivity(figure);
     }
 
     /**
