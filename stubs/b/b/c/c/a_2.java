@@ -11,19 +11,19 @@ import org.json.JSONObject;
 public class a_2 {
 
     /** The node at this place: its key and its value as read. */
-    public static class n {
+    public static class Node {
 
         public final Map.Entry<String, Object> b_4;
 
-        public n(String key, Object value) {
+        public Node(String key, Object value) {
             this.b_4 = new AbstractMap.SimpleImmutableEntry<>(key, value);
         }
     }
 
-    public final n a;
+    public final Node a;
 
     public a_2(String key, Object value) {
-        this.a = new n(key, value);
+        this.a = new Node(key, value);
     }
 
     /** The reply for a child; its value is null where the key is absent. */

@@ -5,9 +5,9 @@ package b.b.c.c;
  */
 public class b_2 {
 
-    public final Exception a;
+    public final Exception cause;
 
-    public b_2(Exception a) {
-        this.a = a;
+    public b_2(Exception cause) {
+        this.cause = cause;
     }
 }

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 public final class e {
 
     /** Runs the reads one after another. */
-    public static final ExecutorService b = Executors.newSingleThreadExecutor(task -> {
+    public static final ExecutorService reads = Executors.newSingleThreadExecutor(task -> {
         Thread thread = new Thread(task, "update-database");
         thread.setDaemon(true);
         return thread;
@@ -29,7 +29,7 @@ public final class e {
     /** Hands the listener, on the main thread, the reply for the whole document or the error. */
     public static void a(String address, l listener) {
         Handler main = new Handler(Looper.getMainLooper());
-        b.execute(() -> {
+        reads.execute(() -> {
             try (InputStream in = new URL(address).openStream()) {
                 a_2 reply = new a_2(null, new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
                 main.post(() -> listener.a(reply));

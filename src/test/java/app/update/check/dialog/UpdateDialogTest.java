@@ -37,7 +37,7 @@ public class UpdateDialogTest {
                 .edit().putString("database", address).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent().putExtra("fig", 1)).setup().get();
-        e.b.submit(() -> { }).get();
+        e.reads.submit(() -> { }).get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
